@@ -27,9 +27,10 @@ case "home" -> new String[] {"imageview1", "listview1"};
 case "menu" -> new String[] {"imageview1", "label1", "listview1"};
 default -> new String[] {"imageview1", "label1", "imageview2", "imageview3", "webview1"};
 };
+int offset = (int)(10 * scale), size = (int)(100 * scale);
 LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
 for (String name : names) {
-views.put(name, new ViewWrapperAndAnchor(new ViewWrapper((int)(10 * scale), (int)(10 * scale), (int)(100 * scale), (int)(100 * scale))));
+views.put(name, new ViewWrapperAndAnchor(new ViewWrapper(offset, offset, size, size)));
 }
 LayoutBuilder.setScreen(width, height, scale);
 Class.forName("com.evteto.gmail.designerscripts.LS_" + layout)

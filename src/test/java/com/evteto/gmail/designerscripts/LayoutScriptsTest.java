@@ -39,9 +39,7 @@ assertSpans(views.get("imageview1").vw, width, height, 0, 1, 0, 1);
 void homeCentresTheScaledImageAndPlacesTheList(int width, int height, float scale) throws Exception {
 LinkedHashMap<String, ViewWrapperAndAnchor> views = LayoutLoader.load("home", width, height, scale);
 ViewWrapper image = views.get("imageview1").vw;
-if (width == 1000) {
 assertTrue(image.getWidth() > 100 * scale && image.getHeight() > 100 * scale, "image keeps its auto-scaled size");
-}
 assertEquals(image.getWidth(), image.getHeight());
 assertEquals((int)(0.5 * width - image.getWidth() / 2), image.getLeft());
 assertEquals((int)(0.2 * height - image.getHeight() / 2), image.getTop());
